@@ -1,6 +1,6 @@
 package com.eltevio.api;
 
-import b.ai;
+import okhttp3.MultipartBody;
 
 import com.eltevio.dgc.entity.AddressBookApi;
 import com.eltevio.dgc.entity.AuthInfoApi;
@@ -380,7 +380,7 @@ public interface ApiService {
      */
     @Multipart
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=comm/comm_up_img&app_kind=ibuger_klzq")
-    g_2<CommUpImgApi> uploadCommImg(@Part ai.b_2 list_var_field_string);
+    g_2<CommUpImgApi> uploadCommImg(@Part MultipartBody.Part list_var_field_string);
 
     /**
      * 发送音频
@@ -389,7 +389,7 @@ public interface ApiService {
      */
     @Multipart
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=comm/up_audio")
-    g_2<uploadAudioApi> uploadAudio(@Part ai.b_2 list_var_field_string);
+    g_2<uploadAudioApi> uploadAudio(@Part MultipartBody.Part list_var_field_string);
 
     /**
      * 地址链接

@@ -1,8 +1,8 @@
 package com.eltevio.api;
 
-import b.ai;
-import b.aq;
-import b.aw;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import com.eltevio.dgc.entity.ReplyList;
 import com.eltevio.dgc.entity.api.LevelPointsResultApi;
@@ -44,11 +44,11 @@ public interface BbsApi {
      */
     @Multipart
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=upload/files")
-    g_2<UploadFileResult> uploadFile(@Part ai.b_2 file,
-                                     @Part("app_kind") aq app_kind,
-                                     @Part("uid") aq uid,
-                                     @Part("file_name") aq fileName,
-                                     @Part("file_md5") aq fileMd5);
+    g_2<UploadFileResult> uploadFile(@Part MultipartBody.Part file,
+                                     @Part("app_kind") RequestBody app_kind,
+                                     @Part("uid") RequestBody uid,
+                                     @Part("file_name") RequestBody fileName,
+                                     @Part("file_md5") RequestBody fileMd5);
 
     /**
      * 获取上传文件签名
@@ -63,7 +63,7 @@ public interface BbsApi {
     @FormUrlEncoded
     @Streaming
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=sns/get_audio")
-    g_2<aw> getAudio(@Field("id") String id);
+    g_2<ResponseBody> getAudio(@Field("id") String id);
 
     /**
      * 普通发帖
