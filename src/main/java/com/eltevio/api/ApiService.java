@@ -59,7 +59,7 @@ import retrofit2.http.POST;
 import retrofit2.http.Part;
 import retrofit2.http.Url;
 
-import rx.g_2;
+import rx.Observable;
 
 public interface ApiService {
 
@@ -70,7 +70,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=sms/send_c_sms2")
-    g_2<ResultApi> sendSmsCode(@Field("key") String key);
+    Observable<ResultApi> sendSmsCode(@Field("key") String key);
 
 
 
@@ -79,18 +79,18 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=sms/send_c_sms")
-    g_2<WithdrawSMSCodeApi> sendWithdrawSms(@Field("phone") String phone,
-                                            @Field("ibg_kind") String ibg_kind,
-                                            @Field("type") String type,
-                                            @Field("s_secret_key") String s_secret_key,
-                                            @Field("from") String from);
+    Observable<WithdrawSMSCodeApi> sendWithdrawSms(@Field("phone") String phone,
+                                                   @Field("ibg_kind") String ibg_kind,
+                                                   @Field("type") String type,
+                                                   @Field("s_secret_key") String s_secret_key,
+                                                   @Field("from") String from);
 
     /**
      * 提现发送短信验证码
      */
     @FormUrlEncoded
     @POST
-    g_2<WithdrawSMSCodeApi> postUrlData(@Url String url,@Field("data")String data);
+    Observable<WithdrawSMSCodeApi> postUrlData(@Url String url,@Field("data")String data);
 
     /**
      * 发送短信
@@ -100,7 +100,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=sms/send_c_sms")
-    g_2<ResultApi> sendSms(@Field("phone") String phone, @Field("ibg_kind") String ibg_kind, @Field("type") String type, @Field("s_secret_key") String s_secret_key);
+    Observable<ResultApi> sendSms(@Field("phone") String phone, @Field("ibg_kind") String ibg_kind, @Field("type") String type, @Field("s_secret_key") String s_secret_key);
 
     /**
      * 重置密码
@@ -111,14 +111,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=c/reback_user_pwd")
-    g_2<ResultApi> resetPassword(@Field("phone") String reback_info, @Field("is_self") String iself, @Field("new_pwd") String a1, @Field("app_kind") String a5, @Field("sms_code") String a6);
+    Observable<ResultApi> resetPassword(@Field("phone") String reback_info, @Field("is_self") String iself, @Field("new_pwd") String a1, @Field("app_kind") String a5, @Field("sms_code") String a6);
 
     /**
      * 自动登陆
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=c/login_app_comm2")
-    g_2<LoginAutoApi> loginAuto(@Field("key") String key);
+    Observable<LoginAutoApi> loginAuto(@Field("key") String key);
 
     /**
      * 网站登陆
@@ -129,14 +129,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=c/login_website")
-    g_2<LoginAutoApi> loginWebsite(@Field("user") String user, @Field("pwd") String pwd, @Field("app_kind") String app_kind, @Field("imei") String imei, @Field("mac") String mac);
+    Observable<LoginAutoApi> loginWebsite(@Field("user") String user, @Field("pwd") String pwd, @Field("app_kind") String app_kind, @Field("imei") String imei, @Field("mac") String mac);
 
     /**
      * 自动注册和登录
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=c/regist_auto_new")
-    g_2<LoginAutoApi> registAuto(@Field("key") String key);
+    Observable<LoginAutoApi> registAuto(@Field("key") String key);
 
     /**
      * 修改密码
@@ -146,7 +146,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=c/mod_user_pwd")
-    g_2<ResultApi> modifyPassword(@Field("pwd") String pwd, @Field("new_pwd") String a1, @Field("phone_uid") String phone_uid);
+    Observable<ResultApi> modifyPassword(@Field("pwd") String pwd, @Field("new_pwd") String a1, @Field("phone_uid") String phone_uid);
 
     /**
      * 查看用户信息
@@ -155,7 +155,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=c/get_user_info")
-    g_2<LoginAutoApi> getUserInfo(@Field("phone_uid") String phone_uid, @Field("all_info") String all_info);
+    Observable<LoginAutoApi> getUserInfo(@Field("phone_uid") String phone_uid, @Field("all_info") String all_info);
 
     /**
      * 修改用户信息
@@ -166,7 +166,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=c/mod_user_info")
-    g_2<ResultApi> modifyUserInfo(@Field("phone") String phone, @Field("name") String a1, @Field("phone_uid") String a5, @Field("code") String code, @Field("app_kind") String app_kind);
+    Observable<ResultApi> modifyUserInfo(@Field("phone") String phone, @Field("name") String a1, @Field("phone_uid") String a5, @Field("code") String code, @Field("app_kind") String app_kind);
 
     /**
      * app列表
@@ -175,7 +175,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=app/app_link_list")
-    g_2<DiscoverApi> getAppLinks(@Field("app_kind") String app_kind);
+    Observable<DiscoverApi> getAppLinks(@Field("app_kind") String app_kind);
 
     /**
      * 推送帖子
@@ -187,7 +187,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=im_push/post_im_push")
-    g_2<ResultApi> postImPush(@Field("post_id") String post_id, @Field("subject") String title, @Field("content") String content, @Field("app_kind") String bbs_class, @Field("uid") String uid, @Field("to_uid") String flag);
+    Observable<ResultApi> postImPush(@Field("post_id") String post_id, @Field("subject") String title, @Field("content") String content, @Field("app_kind") String bbs_class, @Field("uid") String uid, @Field("to_uid") String flag);
 
 
     /**
@@ -195,7 +195,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/new_bbs_posts")
-    g_2<PostsCollectionApi> getNewPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
+    Observable<PostsCollectionApi> getNewPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
 
     /**
      * Same fields, in the same order, as getNewPosts, but posted to lbbs/new_bbs_posts2. need_imgs
@@ -204,7 +204,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/new_bbs_posts2")
-    g_2<PostsCollectionApi> getNewPostsV2(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
+    Observable<PostsCollectionApi> getNewPostsV2(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
 
     /**
      * Same fields as getNewPostsV2, but posted to lbbs/new_bbs_posts2_img. Both methods return
@@ -213,21 +213,21 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/new_bbs_posts2_img")
-    g_2<PostsCollectionApi> getNewPostsImg(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
+    Observable<PostsCollectionApi> getNewPostsImg(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
 
     /**
      * 按标签获取帖子
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_tag_post2")
-    g_2<PostsCollectionApi> getTagPosts(@Field("app_kind") String app_kind, @Field("kind_id") String kind_id, @Field("tag") int tag, @Field("begin") int begin, @Field("plen") int plen, @Field("need_flag") boolean need_flag);
+    Observable<PostsCollectionApi> getTagPosts(@Field("app_kind") String app_kind, @Field("kind_id") String kind_id, @Field("tag") int tag, @Field("begin") int begin, @Field("plen") int plen, @Field("need_flag") boolean need_flag);
 
     /**
      * 用户发的帖子
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/user_posts")
-    g_2<PostsCollectionApi> getUserPosts(@Field("uid") String uid, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String need_imgs);
+    Observable<PostsCollectionApi> getUserPosts(@Field("uid") String uid, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String need_imgs);
 
 
     /**
@@ -239,7 +239,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=sns/make_friend_req")
-    g_2<MakeFriendsApi> sendFriendRequest(@Field("uid") String uid, @Field("to_uid") String to_id, @Field("flag") int a0);
+    Observable<MakeFriendsApi> sendFriendRequest(@Field("uid") String uid, @Field("to_uid") String to_id, @Field("flag") int a0);
 
     /**
      * 好友请求的
@@ -248,7 +248,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=sns/rsp_mkf_req")
-    g_2<AddFriendApi> respondFriendRequest(@Field("uid") String uid, @Field("mf_id") String to_id, @Field("check") int check);
+    Observable<AddFriendApi> respondFriendRequest(@Field("uid") String uid, @Field("mf_id") String to_id, @Field("check") int check);
 
     /**
      * 聊天列表
@@ -260,7 +260,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=sns/get_msgs")
-    g_2<ChatRecord> getMsgs(@Field("uid") String uid, @Field("to_uid") String i3, @Field("begin") int i1, @Field("plen") int i2);
+    Observable<ChatRecord> getMsgs(@Field("uid") String uid, @Field("to_uid") String i3, @Field("begin") int i1, @Field("plen") int i2);
 
     /**
      * 发送聊天
@@ -272,7 +272,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=sns/send_msg")
-    g_2<ChatMsg> sendChatMsg(@Field("uid") String uid, @Field("to_uid") String i3, @Field("msg") String msg, @Field("xid") String xid, @Field("xlen") long i1, @Field("xkind") String s, @Field("gps_lng") String i4000, @Field("gps_lat") String lat, @Field("addr") String lon);
+    Observable<ChatMsg> sendChatMsg(@Field("uid") String uid, @Field("to_uid") String i3, @Field("msg") String msg, @Field("xid") String xid, @Field("xlen") long i1, @Field("xkind") String s, @Field("gps_lng") String i4000, @Field("gps_lat") String lat, @Field("addr") String lon);
 
     /**
      * 版块详情
@@ -281,7 +281,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_info")
-    g_2<SectionMainApi> getSectionInfo(@Field("id") String id, @Field("uid") String id1, @Field("gps_lng") String i4000, @Field("gps_lat") String lat);
+    Observable<SectionMainApi> getSectionInfo(@Field("id") String id, @Field("uid") String id1, @Field("gps_lng") String i4000, @Field("gps_lat") String lat);
 
     /**
      * 访客
@@ -290,7 +290,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=sns/get_visitors")
-    g_2<SectionMemsApi> getVisitors(@Field("to_uid") String to_uid, @Field("gps_lng") String a0, @Field("gps_lat") String a1, @Field("addr") String a5, @Field("begin") int begin, @Field("plen") int a9);
+    Observable<SectionMemsApi> getVisitors(@Field("to_uid") String to_uid, @Field("gps_lng") String a0, @Field("gps_lat") String a1, @Field("addr") String a5, @Field("begin") int begin, @Field("plen") int a9);
 
     /**
      * 帖子回复
@@ -301,7 +301,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/new_reply_plus")
-    g_2<ResultApi> replyPost(@Field("post_id") String post_id, @Field("content") String content, @Field("uid") String uid, @Field("gps_lng") String i4000, @Field("gps_lat") String lat, @Field("addr") String lon);
+    Observable<ResultApi> replyPost(@Field("post_id") String post_id, @Field("content") String content, @Field("uid") String uid, @Field("gps_lng") String i4000, @Field("gps_lat") String lat, @Field("addr") String lon);
 
     /**
      * 帖子查看
@@ -310,7 +310,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/post_visitors")
-    g_2<SectionMemsApi> getPostVisitors(@Field("post_id") String id, @Field("gps_lng") String i1, @Field("gps_lat") String i2, @Field("addr") String id1, @Field("begin") int i300, @Field("plen") int flag);
+    Observable<SectionMemsApi> getPostVisitors(@Field("post_id") String id, @Field("gps_lng") String i1, @Field("gps_lat") String i2, @Field("addr") String id1, @Field("begin") int i300, @Field("plen") int flag);
 
     /**
      * UDID的获取
@@ -319,13 +319,13 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=comm/get_udid_info")
-    g_2<UDIDInfoApi> getUdidInfo(@Field("ibg_kind") String s, @Field("imei") String s1, @Field("imsi") String s2, @Field("serial_num") String s3, @Field("android_id") String s4, @Field("mac") String s5, @Field("ibg_ver") int i, @Field("m") String s6, @Field("model") String s7, @Field("sdk_ver") String s8, @Field("moudle") String s9);
+    Observable<UDIDInfoApi> getUdidInfo(@Field("ibg_kind") String s, @Field("imei") String s1, @Field("imsi") String s2, @Field("serial_num") String s3, @Field("android_id") String s4, @Field("mac") String s5, @Field("ibg_ver") int i, @Field("m") String s6, @Field("model") String s7, @Field("sdk_ver") String s8, @Field("moudle") String s9);
 
 
     /*通过udid获取session*/
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=comm/get_udid_session")
-    g_2<SessionIdApi> getUdidSession(@Field("udid") String udid, @Field("safe_md5") String safe_md5);
+    Observable<SessionIdApi> getUdidSession(@Field("udid") String udid, @Field("safe_md5") String safe_md5);
 
     /**
      * 保存名片
@@ -338,7 +338,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=circle/save_card")
-    g_2<ResultApi> saveCard(@Field("uid") String uid, @Field("name") String name, @Field("qq") String mobile, @Field("phone") String tel, @Field("email") String email, @Field("home_addr") String addr, @Field("desc") String desc);
+    Observable<ResultApi> saveCard(@Field("uid") String uid, @Field("name") String name, @Field("qq") String mobile, @Field("phone") String tel, @Field("email") String email, @Field("home_addr") String addr, @Field("desc") String desc);
 
 
     /**
@@ -352,35 +352,35 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/get_new_hots2")
-    g_2<PostsCollectionApi> getNewHots(@Field("ibg_kind") String ibg_kind, @Field("need_img") boolean need_img, @Field("need_imgs") boolean need_imgs, @Field("index") int begin, @Field("size") int plen);
+    Observable<PostsCollectionApi> getNewHots(@Field("ibg_kind") String ibg_kind, @Field("need_img") boolean need_img, @Field("need_imgs") boolean need_imgs, @Field("index") int begin, @Field("size") int plen);
 
     /**
      * 获取活动列表
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/get_acts")
-    g_2<GetActsApi> getActs(@Field("ibg_kind") String ibg_kind, @Field("index") int index, @Field("size") int size, @Field("need_imgs") String need_imgs, @Field("need_whs") String need_whs);
+    Observable<GetActsApi> getActs(@Field("ibg_kind") String ibg_kind, @Field("index") int index, @Field("size") int size, @Field("need_imgs") String need_imgs, @Field("need_whs") String need_whs);
 
     /**
      * 用户的帖子操作记录
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_acts")
-    g_2<ActsApi> getBbsActs(@Field("uid") String uid, @Field("op") int op, @Field("act_kind") String act_kind, @Field("index") int index, @Field("size") int size);
+    Observable<ActsApi> getBbsActs(@Field("uid") String uid, @Field("op") int op, @Field("act_kind") String act_kind, @Field("index") int index, @Field("size") int size);
 
     /**
      * 首页图片
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=app/app_main_img_post")
-    g_2<HomeImgsApi> getHomeImgs(@Field("s_ibg_kind") String s_ibg_kind);
+    Observable<HomeImgsApi> getHomeImgs(@Field("s_ibg_kind") String s_ibg_kind);
 
     /**
      * 上传图片
      */
     @Multipart
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=comm/comm_up_img&app_kind=ibuger_klzq")
-    g_2<CommUpImgApi> uploadCommImg(@Part MultipartBody.Part list_var_field_string);
+    Observable<CommUpImgApi> uploadCommImg(@Part MultipartBody.Part list_var_field_string);
 
     /**
      * 发送音频
@@ -389,7 +389,7 @@ public interface ApiService {
      */
     @Multipart
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=comm/up_audio")
-    g_2<uploadAudioApi> uploadAudio(@Part MultipartBody.Part list_var_field_string);
+    Observable<uploadAudioApi> uploadAudio(@Part MultipartBody.Part list_var_field_string);
 
     /**
      * 地址链接
@@ -398,14 +398,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST
-    g_2<TipsApi> postToUrl(@Url String url, @Field("ver") String ver);
+    Observable<TipsApi> postToUrl(@Url String url, @Field("ver") String ver);
 
     /**
      * 获取货币信息
      */
     @FormUrlEncoded
     @POST("http://currency.example/currency/currency_info")
-    g_2<GetCurrencyInfoApi> getCurrencyInfo(@Field("app_kind") String app_kind, @Field("currency_type") String currency_type);
+    Observable<GetCurrencyInfoApi> getCurrencyInfo(@Field("app_kind") String app_kind, @Field("currency_type") String currency_type);
 
 
     /**
@@ -416,14 +416,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/new_class_api")
-    g_2<PinDaoListApi> getClassPosts(@Field("op") String op, @Field("class_id") String key, @Field("begin") int bengin, @Field("plen") int size);
+    Observable<PinDaoListApi> getClassPosts(@Field("op") String op, @Field("class_id") String key, @Field("begin") int bengin, @Field("plen") int size);
 
     /**
      * 加载频道分类列表
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/new_class_api")
-    g_2<ChannelClassListApi> getChannelClassList(@Field("op") String key, @Field("app_kind") String app_kind);
+    Observable<ChannelClassListApi> getChannelClassList(@Field("op") String key, @Field("app_kind") String app_kind);
 
     /**
      * Loads posts from lbbs/around_bbs_post with only id, begin and plen. Unlike the other post
@@ -432,13 +432,13 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/around_bbs_post")
-    g_2<PostsCollectionApi> getAroundPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<PostsCollectionApi> getAroundPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen);
     /**
      * 获取推荐频道
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=pindao/get_tj_huashuo_pd")
-    g_2<NativePinDaoListApi> getRecommendPindao(@Field("s_ibg_kind") String id);
+    Observable<NativePinDaoListApi> getRecommendPindao(@Field("s_ibg_kind") String id);
 
     /**
      * Posts to cbm/get_app_cb_info. The parameter named key is sent as phone_uid, bbs_class as
@@ -447,41 +447,41 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=cbm/get_app_cb_info")
-    g_2<ResultApi> getAppCbInfo(@Field("phone_uid") String key, @Field("app_kind") String bbs_class, @Field("is_app_req") String uid);
+    Observable<ResultApi> getAppCbInfo(@Field("phone_uid") String key, @Field("app_kind") String bbs_class, @Field("is_app_req") String uid);
 
     /**
      * 热吧帖子
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/hot_bbs_posts2")
-    g_2<PostsCollectionApi> getHotBbsPosts(@Field("id") String key, @Field("begin") int bengin, @Field("plen") int size, @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
+    Observable<PostsCollectionApi> getHotBbsPosts(@Field("id") String key, @Field("begin") int bengin, @Field("plen") int size, @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
 
     /**
      * 热吧带图
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/hot_bbs_posts2_img")
-    g_2<PostsCollectionApi> getHotBbsPostsImg(@Field("id") String key, @Field("begin") int bengin, @Field("plen") int size, @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
+    Observable<PostsCollectionApi> getHotBbsPostsImg(@Field("id") String key, @Field("begin") int bengin, @Field("plen") int size, @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
 
     /**
      * 搜索
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=app/app_search")
-    g_2<SearchApi> searchApps(@Field("ibg_kind") String key, @Field("title") String bbs_class);
+    Observable<SearchApi> searchApps(@Field("ibg_kind") String key, @Field("title") String bbs_class);
     /**
      * 获取应用设置
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=app/get_app_settings")
-    g_2<GetAppSettingsApi> getAppSettings(@Field("app_kind") String key, @Field("is_app") String bbs_class, @Field("imei") String bengin);
+    Observable<GetAppSettingsApi> getAppSettings(@Field("app_kind") String key, @Field("is_app") String bbs_class, @Field("imei") String bengin);
 
     /**
      * 获取认证频道
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=pindao/get_auth_pindao")
-    g_2<AuthenticationApi> getAuthPindao(@Field("uid") String key, @Field("begin") int bbs_class, @Field("plen") int bengin);
+    Observable<AuthenticationApi> getAuthPindao(@Field("uid") String key, @Field("begin") int bbs_class, @Field("plen") int bengin);
 
 
     /**
@@ -489,21 +489,21 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_auth_posts")
-    g_2<AuthInfoApi> getAuthPosts(@Field("uid") String key, @Field("app_kind") String bbs_class, @Field("id") String bengin, @Field("begin") int size, @Field("plen") int flag);
+    Observable<AuthInfoApi> getAuthPosts(@Field("uid") String key, @Field("app_kind") String bbs_class, @Field("id") String bengin, @Field("begin") int size, @Field("plen") int flag);
 
     /**
      * 查询频道列表
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_kinds_query2")
-    g_2<PinDaoListApi> getChildPinDaoList(@Field("key") String key, @Field("app_kind") String bbs_class, @Field("begin") int bengin, @Field("plen") int plen);
+    Observable<PinDaoListApi> getChildPinDaoList(@Field("key") String key, @Field("app_kind") String bbs_class, @Field("begin") int bengin, @Field("plen") int plen);
 
     /**
      * 获取热点列表
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/hot_posts2")
-    g_2<PostsCollectionApi> getHotPosts(@Field("app_kind") String key, @Field("day") int bbs_class, @Field("flag") String bengin, @Field("begin") int size, @Field("plen") int flag, @Field("need_imgs") String need_imgs, @Field("need_flag") boolean hot_lables, @Field("need_whs") String need_whs);
+    Observable<PostsCollectionApi> getHotPosts(@Field("app_kind") String key, @Field("day") int bbs_class, @Field("flag") String bengin, @Field("begin") int size, @Field("plen") int flag, @Field("need_imgs") String need_imgs, @Field("need_flag") boolean hot_lables, @Field("need_whs") String need_whs);
 
     /**
      * 搜索
@@ -515,14 +515,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/post_search2")
-    g_2<PostsSearchListApi> searchPosts(@Field("title") String title, @Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<PostsSearchListApi> searchPosts(@Field("title") String title, @Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 获取最新帖子
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/new_posts_action2")
-    g_2<PostsCollectionApi> getNewPostsByAction(@Field("app_kind") String key, @Field("day") int bbs_kind, @Field("flag") String action, @Field("begin") int begin, @Field("plen") int hot_lables, @Field("need_imgs") String plen, @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
+    Observable<PostsCollectionApi> getNewPostsByAction(@Field("app_kind") String key, @Field("day") int bbs_kind, @Field("flag") String action, @Field("begin") int begin, @Field("plen") int hot_lables, @Field("need_imgs") String plen, @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
 
     /**
      * 频道搜索
@@ -534,32 +534,32 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/kind_search")
-    g_2<KindsSearchListApi> searchKinds(@Field("title") String query, @Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<KindsSearchListApi> searchKinds(@Field("title") String query, @Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
 
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/new_posts_imgs")
-    g_2<PostsCollectionApi> getNewPostsWithImgs(@Field("app_kind") String key, @Field("day") int bbs_class, @Field("flag") String bengin, @Field("gps_lng") String size, @Field("gps_lat") String flag, @Field("begin") int lables, @Field("plen") int gps_lng, @Field("need_imgs") String gps_lat, @Field("need_flag") boolean need_whs, @Field("need_whs") String begin, @Field("addr") String plen);
+    Observable<PostsCollectionApi> getNewPostsWithImgs(@Field("app_kind") String key, @Field("day") int bbs_class, @Field("flag") String bengin, @Field("gps_lng") String size, @Field("gps_lat") String flag, @Field("begin") int lables, @Field("plen") int gps_lng, @Field("need_imgs") String gps_lat, @Field("need_flag") boolean need_whs, @Field("need_whs") String begin, @Field("addr") String plen);
 
     /**
      * 用户频道列表
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=pindao/user_pindaolist")
-    g_2<CloudPinDaoApi> getUserChannelList(@Field("uid") String uid, @Field("ver") int ver);
+    Observable<CloudPinDaoApi> getUserChannelList(@Field("uid") String uid, @Field("ver") int ver);
 
     /**
      * 用户频道列表V2
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=pindao/user_pindaolist2")
-    g_2<SectionNewsApi> getUserPindaoListV2(@Field("uid") String uid);
+    Observable<SectionNewsApi> getUserPindaoListV2(@Field("uid") String uid);
 
     /**
      * 上传云端频道
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=pindao/save_user_pindaolist")
-    g_2<UploadChannelResultApi> saveUserPindaoList(@Field("uid") String uid, @Field("list") String channel_data);
+    Observable<UploadChannelResultApi> saveUserPindaoList(@Field("uid") String uid, @Field("list") String channel_data);
 
     /**
      * 版块成员
@@ -569,13 +569,13 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_index_mems2")
-    g_2<SectionMemsApi> getSectionMembers(@Field("id") String uid, @Field("gps_lng") String gravid, @Field("gps_lat") String clip, @Field("addr") String addr, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<SectionMemsApi> getSectionMembers(@Field("id") String uid, @Field("gps_lng") String gravid, @Field("gps_lat") String clip, @Field("addr") String addr, @Field("begin") int begin, @Field("plen") int plen);
 
 
     /*版块访客*/
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_index_visitors")
-    g_2<SectionMemsApi> getSectionVisitors(@Field("id") String id, @Field("gps_lng") String uid, @Field("gps_lat") String gravid, @Field("addr") String clip, @Field("begin") int addr, @Field("plen") int begin);
+    Observable<SectionMemsApi> getSectionVisitors(@Field("id") String id, @Field("gps_lng") String uid, @Field("gps_lat") String gravid, @Field("addr") String clip, @Field("begin") int addr, @Field("plen") int begin);
 
     /**
      * 搜索用户
@@ -586,28 +586,28 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=sns/search_users")
-    g_2<SectionMemsApi> searchUsers(@Field("key") String key, @Field("begin") int begin, @Field("len") int plen);
+    Observable<SectionMemsApi> searchUsers(@Field("key") String key, @Field("begin") int begin, @Field("len") int plen);
 
     /**
      * 按应用搜索用户
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=sns/search_users")
-    g_2<SearchFriendApi> searchUsersByApp(@Field("key") String key, @Field("begin") int begin, @Field("len") int len, @Field("app_kind") String app_kind);
+    Observable<SearchFriendApi> searchUsersByApp(@Field("key") String key, @Field("begin") int begin, @Field("len") int len, @Field("app_kind") String app_kind);
 
     /**
      * 附近的用户
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=c/nearby_users")
-    g_2<NearUsersApi> getNearbyUsers(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<NearUsersApi> getNearbyUsers(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 审核帖子
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/auth_post")
-    g_2<ResultApi> authPost(@Field("post_id") String uid, @Field("app_kind") String reason, @Field("uid") String auth_status, @Field("reason") String post_id, @Field("auth_status") String app_kind);
+    Observable<ResultApi> authPost(@Field("post_id") String uid, @Field("app_kind") String reason, @Field("uid") String auth_status, @Field("reason") String post_id, @Field("auth_status") String app_kind);
 
     /**
      * Lists posts from lbbs/bbs_auth_notice_post into the same AuthInfoApi type that getAuthPosts
@@ -616,7 +616,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_auth_notice_post")
-    g_2<AuthInfoApi> getAuthNoticePosts(@Field("id") String id, @Field("app_kind") String bbs_class, @Field("begin") int begin, @Field("plen") int lables);
+    Observable<AuthInfoApi> getAuthNoticePosts(@Field("id") String id, @Field("app_kind") String bbs_class, @Field("begin") int begin, @Field("plen") int lables);
 
     /**
      * 撤销帖子操作
@@ -626,7 +626,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_act_del")
-    g_2<ResultApi> deleteBbsAct(@Field("post_id") String post_id, @Field("uid") String uid, @Field("op") int kind_id, @Field("act_kind") int act_id);
+    Observable<ResultApi> deleteBbsAct(@Field("post_id") String post_id, @Field("uid") String uid, @Field("op") int kind_id, @Field("act_kind") int act_id);
 
     /**
      * 查询名片
@@ -635,7 +635,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=circle/query_card")
-    g_2<CardApi> queryCard(@Field("uid") String uid);
+    Observable<CardApi> queryCard(@Field("uid") String uid);
 
     /**
      * 保存头像
@@ -644,7 +644,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=sns/save_tx_imgid")
-    g_2<ResultApi> saveTxImgId(@Field("uid") String uid, @Field("img_id") String file);
+    Observable<ResultApi> saveTxImgId(@Field("uid") String uid, @Field("img_id") String file);
 
 
     /**
@@ -653,7 +653,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=c/user_pm")
-    g_2<PmApi> getUserPm(@Field("uid") String key);
+    Observable<PmApi> getUserPm(@Field("uid") String key);
 
 
     /**
@@ -663,7 +663,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=sns/get_mkf_reqs")
-    g_2<FriendRequestList> getMkfReqs(@Field("uid") String uid, @Field("begin") int action_field_string, @Field("len") int size);
+    Observable<FriendRequestList> getMkfReqs(@Field("uid") String uid, @Field("begin") int action_field_string, @Field("len") int size);
 
 
     /**
@@ -674,7 +674,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=sns/search_friends")
-    g_2<isFriendApi> searchFriends(@Field("uid") String uid, @Field("key") String key);
+    Observable<isFriendApi> searchFriends(@Field("uid") String uid, @Field("key") String key);
 
     /**
      * 网友列表
@@ -685,7 +685,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=sns/net_friends")
-    g_2<AddressBookApi> getNetFriends(@Field("uid") String uid, @Field("begin") int a1, @Field("len") int a2);
+    Observable<AddressBookApi> getNetFriends(@Field("uid") String uid, @Field("begin") int a1, @Field("len") int a2);
 
     /**
      * 好友列表
@@ -696,7 +696,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=sns/good_friends")
-    g_2<AddressBookApi> getGoodFriends(@Field("uid") String uid, @Field("begin") int a1, @Field("len") int a2);
+    Observable<AddressBookApi> getGoodFriends(@Field("uid") String uid, @Field("begin") int a1, @Field("len") int a2);
 
     /**
      * 可能认识
@@ -707,14 +707,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=sns/unkown_friends")
-    g_2<AddressBookApi> getUnknownFriends(@Field("uid") String uid, @Field("begin") int a1, @Field("len") int a2);
+    Observable<AddressBookApi> getUnknownFriends(@Field("uid") String uid, @Field("begin") int a1, @Field("len") int a2);
 
     /**
      * 兴趣分类
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=pindao/get_interest_kind")
-    g_2<SectionNewsApi> getInterestKinds(@Field("app_kind") String uid);
+    Observable<SectionNewsApi> getInterestKinds(@Field("app_kind") String uid);
 
     /**
      * 我的订阅
@@ -723,7 +723,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/follow_kind_list")
-    g_2<SectionNewsApi> getFollowKinds(@Field("uid") String uid);
+    Observable<SectionNewsApi> getFollowKinds(@Field("uid") String uid);
 
 
     /**
@@ -735,7 +735,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=c/user_reply_aware")
-    g_2<TrendsInfo> getUserReplyAware(@Field("uid") String uid, @Field("begin") int begin_id, @Field("plen") int size);
+    Observable<TrendsInfo> getUserReplyAware(@Field("uid") String uid, @Field("begin") int begin_id, @Field("plen") int size);
 
     /**
      * 点赞
@@ -746,7 +746,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=c/user_praise_aware")
-    g_2<TrendsInfo> getUserPraiseAware(@Field("uid") String uid, @Field("begin") int begin_id, @Field("plen") int size);
+    Observable<TrendsInfo> getUserPraiseAware(@Field("uid") String uid, @Field("begin") int begin_id, @Field("plen") int size);
 
     /**
      * 自己
@@ -757,7 +757,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=c/user_feeds_me")
-    g_2<TrendsInfo> getUserFeedsMe(@Field("uid") String uid, @Field("begin") int begin_id, @Field("plen") int size);
+    Observable<TrendsInfo> getUserFeedsMe(@Field("uid") String uid, @Field("begin") int begin_id, @Field("plen") int size);
 
     /**
      * 朋友
@@ -768,7 +768,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=c/user_friend_feeds_sec")
-    g_2<TrendsInfo> getFriendFeeds(@Field("uid") String uid, @Field("begin") int begin_id, @Field("plen") int size);
+    Observable<TrendsInfo> getFriendFeeds(@Field("uid") String uid, @Field("begin") int begin_id, @Field("plen") int size);
 
     /**
      * 足迹
@@ -779,7 +779,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=c/user_feeds_src")
-    g_2<TrendsInfo> getUserFeedsSrc(@Field("uid") String uid, @Field("begin") int begin_id, @Field("plen") int size);
+    Observable<TrendsInfo> getUserFeedsSrc(@Field("uid") String uid, @Field("begin") int begin_id, @Field("plen") int size);
 
 
     /**
@@ -791,7 +791,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=c/user_feeds_sec")
-    g_2<TrendsInfo> getUserFeedsSec(@Field("uid") String uid, @Field("begin") int begin_id, @Field("plen") int size);
+    Observable<TrendsInfo> getUserFeedsSec(@Field("uid") String uid, @Field("begin") int begin_id, @Field("plen") int size);
 
     /**
      * 用户消息列表
@@ -802,14 +802,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=sns/user_msgs")
-    g_2<ChatMsgApi> getUserMsgs(@Field("uid") String uid, @Field("begin") int begin_id, @Field("plen") int size);
+    Observable<ChatMsgApi> getUserMsgs(@Field("uid") String uid, @Field("begin") int begin_id, @Field("plen") int size);
 
     /**
      * 用户全部状态
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=comm/user_status_all")
-    g_2<DynamicMsgApi> getUserStatusAll(@Field("app") String app, @Field("uid") String uid);
+    Observable<DynamicMsgApi> getUserStatusAll(@Field("app") String app, @Field("uid") String uid);
 
     /**
      * 基本信息
@@ -819,7 +819,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=sns/get_user_info_xq")
-    g_2<PersonalMainApi> getUserInfoDetail(@Field("uid") String uid, @Field("to_uid") String id, @Field("gps_lng") String i30, @Field("gps_lat") String b, @Field("addr") String j);
+    Observable<PersonalMainApi> getUserInfoDetail(@Field("uid") String uid, @Field("to_uid") String id, @Field("gps_lng") String i30, @Field("gps_lat") String b, @Field("addr") String j);
 
     /**
      * 删除好友
@@ -828,7 +828,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=sns/del_friend")
-    g_2<ResultApi> deleteFriend(@Field("uid") String uid, @Field("to_uid") String begin_id);
+    Observable<ResultApi> deleteFriend(@Field("uid") String uid, @Field("to_uid") String begin_id);
 
     /**
      * 信用分
@@ -837,7 +837,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=sns/get_user_credit")
-    g_2<CreditScoreInfoApi> getUserCredit(@Field("uid") String uid);
+    Observable<CreditScoreInfoApi> getUserCredit(@Field("uid") String uid);
 
     /**
      * 用户任务
@@ -846,7 +846,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=sns/get_user_mission")
-    g_2<CreditScoreApi> getUserMission(@Field("uid") String uid);
+    Observable<CreditScoreApi> getUserMission(@Field("uid") String uid);
 
 
     /**
@@ -858,28 +858,28 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=sys_info/user_sys_info_list")
-    g_2<SystemInfoApi> getSystemInfoList(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("begin") int begin_id, @Field("plen") int size);
+    Observable<SystemInfoApi> getSystemInfoList(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("begin") int begin_id, @Field("plen") int size);
 
     /**
      * 检查是否已注册
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=c/is_registed")
-    g_2<ResultApi> checkRegistered(@Field("phone") String uid, @Field("app_kind") String plen);
+    Observable<ResultApi> checkRegistered(@Field("phone") String uid, @Field("app_kind") String plen);
 
     /**
      * 频道添加管理员
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=pindao/pd_manager_set")
-    g_2<ResultApi> setPindaoManager(@Field("phone_uid") String key, @Field("uid") String uid, @Field("kind_id") String size);
+    Observable<ResultApi> setPindaoManager(@Field("phone_uid") String key, @Field("uid") String uid, @Field("kind_id") String size);
 
     /**
      * 频道删除管理员
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=pindao/pd_manager_del")
-    g_2<ResultApi> deletePindaoManager(@Field("phone_uid") String key, @Field("uid") String uid, @Field("kind_id") String size);
+    Observable<ResultApi> deletePindaoManager(@Field("phone_uid") String key, @Field("uid") String uid, @Field("kind_id") String size);
 
     /**
      * 设置APP管理员
@@ -889,7 +889,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=app/app_set_manager")
-    g_2<ResultApi> setAppManager(@Field("app_kind") String begin_id, @Field("uid") String uid, @Field("m_uid") String to_uid);
+    Observable<ResultApi> setAppManager(@Field("app_kind") String begin_id, @Field("uid") String uid, @Field("m_uid") String to_uid);
 
     /**
      * 删除APP管理员
@@ -899,7 +899,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=app/app_del_manager")
-    g_2<ResultApi> deleteAppManager(@Field("app_kind") String begin_id, @Field("uid") String uid, @Field("m_uid") String to_uid);
+    Observable<ResultApi> deleteAppManager(@Field("app_kind") String begin_id, @Field("uid") String uid, @Field("m_uid") String to_uid);
 
     /**
      * 禁言
@@ -909,7 +909,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=app/app_user_shutup")
-    g_2<ResultApi> shutUpUser(@Field("app_kind") String key, @Field("app_uid") String begin_id, @Field("uid") String index, @Field("user_name") String size, @Field("disable_time") long forbidPerson, @Field("msg") String period);
+    Observable<ResultApi> shutUpUser(@Field("app_kind") String key, @Field("app_uid") String begin_id, @Field("uid") String index, @Field("user_name") String size, @Field("disable_time") long forbidPerson, @Field("msg") String period);
 
     /**
      * 取消禁言
@@ -919,28 +919,28 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=app/app_shutup_cancel")
-    g_2<ResultApi> cancelShutUp(@Field("app_kind") String key, @Field("app_uid") String begin_id, @Field("uid") String index);
+    Observable<ResultApi> cancelShutUp(@Field("app_kind") String key, @Field("app_uid") String begin_id, @Field("uid") String index);
 
     /**
      * 上传通信录
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=c/telephony_import")
-    g_2<ResultApi> importTelephony(@Field("uid") String key, @Field("app_kind") String begin_id, @Field("list") String index);
+    Observable<ResultApi> importTelephony(@Field("uid") String key, @Field("app_kind") String begin_id, @Field("list") String index);
 
     /**
      * 获取IM服务器信息
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=app/get_im_host")
-    g_2<ImHostInfoApi> getImHost(@Field("key") String key, @Field("app_kind") String app_kind, @Field("uid") String uid);
+    Observable<ImHostInfoApi> getImHost(@Field("key") String key, @Field("app_kind") String app_kind, @Field("uid") String uid);
 
     /**
      * 更新应用计数
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=app/update_app_count")
-    g_2<ResultApi> updateAppCount(@Field("app_kind") String app_kind, @Field("str") String str);
+    Observable<ResultApi> updateAppCount(@Field("app_kind") String app_kind, @Field("str") String str);
 
     /**
      * 推送条数
@@ -949,7 +949,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=im_push/app_push_count")
-    g_2<PushCountApi> getAppPushCount(@Field("app_kind") String app_kind);
+    Observable<PushCountApi> getAppPushCount(@Field("app_kind") String app_kind);
 
     /**
      * app信息
@@ -958,5 +958,5 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=app/app_info")
-    g_2<AppInfoData> getAppInfo(@Field("app_kind") String app_kind);
+    Observable<AppInfoData> getAppInfo(@Field("app_kind") String app_kind);
 }

@@ -32,7 +32,7 @@ import retrofit2.http.POST;
 import retrofit2.http.Part;
 import retrofit2.http.Streaming;
 
-import rx.g_2;
+import rx.Observable;
 
 /**
  * 论坛
@@ -44,18 +44,18 @@ public interface BbsApi {
      */
     @Multipart
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=upload/files")
-    g_2<UploadFileResult> uploadFile(@Part MultipartBody.Part file,
-                                     @Part("app_kind") RequestBody app_kind,
-                                     @Part("uid") RequestBody uid,
-                                     @Part("file_name") RequestBody fileName,
-                                     @Part("file_md5") RequestBody fileMd5);
+    Observable<UploadFileResult> uploadFile(@Part MultipartBody.Part file,
+                                            @Part("app_kind") RequestBody app_kind,
+                                            @Part("uid") RequestBody uid,
+                                            @Part("file_name") RequestBody fileName,
+                                            @Part("file_md5") RequestBody fileMd5);
 
     /**
      * 获取上传文件签名
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=upload/get_signa")
-    g_2<DownloadFileInfoResult> getUploadSignature(@Field("data") String data);
+    Observable<DownloadFileInfoResult> getUploadSignature(@Field("data") String data);
 
     /**
      * 下载音频
@@ -63,146 +63,146 @@ public interface BbsApi {
     @FormUrlEncoded
     @Streaming
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=sns/get_audio")
-    g_2<ResponseBody> getAudio(@Field("id") String id);
+    Observable<ResponseBody> getAudio(@Field("id") String id);
 
     /**
      * 普通发帖
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/new_post_plus")
-    g_2<PublicPostResult> createPost(@Field("uid") String uid, @Field("subject") String subject, @Field("content") String content,
-                                     @Field("kind_id") String kind_id, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat,
-                                     @Field("addr") String addr, @Field("img_id") String img_id, @Field("xid") String xid,
-                                     @Field("xkind") String xkind, @Field("xlen") long xlen, @Field("nm_post") String nm_post,
-                                     @Field("simple") String simple, @Field("pay_value") String pay_value, @Field("img_ids") String img_ids,
-                                     @Field("post_num") int post_num);
+    Observable<PublicPostResult> createPost(@Field("uid") String uid, @Field("subject") String subject, @Field("content") String content,
+                                            @Field("kind_id") String kind_id, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat,
+                                            @Field("addr") String addr, @Field("img_id") String img_id, @Field("xid") String xid,
+                                            @Field("xkind") String xkind, @Field("xlen") long xlen, @Field("nm_post") String nm_post,
+                                            @Field("simple") String simple, @Field("pay_value") String pay_value, @Field("img_ids") String img_ids,
+                                            @Field("post_num") int post_num);
 
     /**
      * 修改帖子
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/edit_post_plus")
-    g_2<PublicPostResult> editPost(@Field("user_id") String user_id, @Field("uid") String uid, @Field("subject") String subject,
-                                   @Field("content") String content, @Field("post_id") String post_id, @Field("xid") String xid,
-                                   @Field("xkind") String xkind, @Field("xlen") long xlen, @Field("simple") String simple,
-                                   @Field("pay_value") String pay_value, @Field("preImgs") String preImgs, @Field("post_num") int post_num);
+    Observable<PublicPostResult> editPost(@Field("user_id") String user_id, @Field("uid") String uid, @Field("subject") String subject,
+                                          @Field("content") String content, @Field("post_id") String post_id, @Field("xid") String xid,
+                                          @Field("xkind") String xkind, @Field("xlen") long xlen, @Field("simple") String simple,
+                                          @Field("pay_value") String pay_value, @Field("preImgs") String preImgs, @Field("post_num") int post_num);
 
     /**
      * 回帖
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/new_reply_plus")
-    g_2<ReplyPostResult> createReply(@Field("post_id") String post_id, @Field("content") String content, @Field("uid") String uid,
-                                     @Field("xid") String xid, @Field("xkind") String xkind, @Field("xlen") long xlen,
-                                     @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr);
+    Observable<ReplyPostResult> createReply(@Field("post_id") String post_id, @Field("content") String content, @Field("uid") String uid,
+                                            @Field("xid") String xid, @Field("xkind") String xkind, @Field("xlen") long xlen,
+                                            @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr);
 
     /**
      * 获取创建频道限制
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=pindao/get_create_kind_limit")
-    g_2<NetRequestResult> getCreateChannelLimit(@Field("app_kind") String app_kind, @Field("k_status") int k_status);
+    Observable<NetRequestResult> getCreateChannelLimit(@Field("app_kind") String app_kind, @Field("k_status") int k_status);
 
     /**
      * 创建频道
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=pindao/new_create_huashuo_pd")
-    g_2<CreateChannelResult> createChannel(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("name") String name,
-                                           @Field("desc") String desc, @Field("img_id") String img_id, @Field("k_status") int k_status,
-                                           @Field("rates") String rates, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat,
-                                           @Field("loc_addr") String loc_addr, @Field("label_name") String label_name,
-                                           @Field("label_color") String label_color, @Field("kind_auth") int kind_auth,
-                                           @Field("refund_time") int refund_time, @Field("remittance_time") int remittance_time);
+    Observable<CreateChannelResult> createChannel(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("name") String name,
+                                                  @Field("desc") String desc, @Field("img_id") String img_id, @Field("k_status") int k_status,
+                                                  @Field("rates") String rates, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat,
+                                                  @Field("loc_addr") String loc_addr, @Field("label_name") String label_name,
+                                                  @Field("label_color") String label_color, @Field("kind_auth") int kind_auth,
+                                                  @Field("refund_time") int refund_time, @Field("remittance_time") int remittance_time);
 
     /**
      * 根据状态获取频道
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=pindao/get_kind_by_kstatus")
-    g_2<MoveChannelApi> getChannelKindsByStatus(@Field("k_status") int k_status, @Field("app_kind") String app_kind,
-                                                @Field("kind_id") String folder_id);
+    Observable<MoveChannelApi> getChannelKindsByStatus(@Field("k_status") int k_status, @Field("app_kind") String app_kind,
+                                                       @Field("kind_id") String folder_id);
 
     /**
      * 编辑频道
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=pindao/edit_huashuo_pd")
-    g_2<NetRequestResult> editChannel(@Field("id") String id, @Field("uid") String uid, @Field("name") String name, @Field("desc") String desc,
-                                      @Field("img_id") String img_id, @Field("gps_edit") boolean gps_edit, @Field("gps_lng") String gps_lng,
-                                      @Field("gps_lat") String gps_lat, @Field("addr") String addr, @Field("k_status") int k_status,
-                                      @Field("rates") String rates, @Field("label_name") String label_name,
-                                      @Field("label_color") String label_color, @Field("kind_auth") int kind_auth,
-                                      @Field("refund_time") int refund_time, @Field("remittance_time") int remittance_time);
+    Observable<NetRequestResult> editChannel(@Field("id") String id, @Field("uid") String uid, @Field("name") String name, @Field("desc") String desc,
+                                             @Field("img_id") String img_id, @Field("gps_edit") boolean gps_edit, @Field("gps_lng") String gps_lng,
+                                             @Field("gps_lat") String gps_lat, @Field("addr") String addr, @Field("k_status") int k_status,
+                                             @Field("rates") String rates, @Field("label_name") String label_name,
+                                             @Field("label_color") String label_color, @Field("kind_auth") int kind_auth,
+                                             @Field("refund_time") int refund_time, @Field("remittance_time") int remittance_time);
 
     /**
      * 获取论坛信息
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/get_bbs_info")
-    g_2<EditChannelInfoResult> getBbsInfo(@Field("id") String id);
+    Observable<EditChannelInfoResult> getBbsInfo(@Field("id") String id);
 
     /**
      * 获取帖子详情
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/post_info2")
-    g_2<PostsDetailsApi> getPostDetails(@Field("post_id") String post_id, @Field("uid") String uid, @Field("need_pm") boolean need_pm,
-                                        @Field("begin") int begin, @Field("len") int len, @Field("need_flag") boolean need_flag,
-                                        @Field("need_imgs") String need_imgs, @Field("need_whs") String need_whs,
-                                        @Field("need_file") String need_file, @Field("post_view") String post_view);
+    Observable<PostsDetailsApi> getPostDetails(@Field("post_id") String post_id, @Field("uid") String uid, @Field("need_pm") boolean need_pm,
+                                               @Field("begin") int begin, @Field("len") int len, @Field("need_flag") boolean need_flag,
+                                               @Field("need_imgs") String need_imgs, @Field("need_whs") String need_whs,
+                                               @Field("need_file") String need_file, @Field("post_view") String post_view);
 
     /**
      * 获取模板频道帖子模板
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_kind_post_temp")
-    g_2<TemplateContentResult> getKindPostTemplate(@Field("kind_id") String kind_id);
+    Observable<TemplateContentResult> getKindPostTemplate(@Field("kind_id") String kind_id);
 
     /**
      * 获取帖子回复列表
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/post_replys")
-    g_2<CommonResult<List<ReplyList>>> getPostReplies(@Field("post_id") String post_id, @Field("begin") int begin, @Field("len") int len);
+    Observable<CommonResult<List<ReplyList>>> getPostReplies(@Field("post_id") String post_id, @Field("begin") int begin, @Field("len") int len);
 
     /**
      * 获取帖子最新回复
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/post_last_replys")
-    g_2<CommonResult<List<ReplyList>>> getLastReplies(@Field("post_id") String post_id, @Field("begin") int begin, @Field("len") int len);
+    Observable<CommonResult<List<ReplyList>>> getLastReplies(@Field("post_id") String post_id, @Field("begin") int begin, @Field("len") int len);
 
     /**
      * 发表子回复
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/post_sub_reply")
-    g_2<ReplyCommentResult> createSubReply(@Field("reply_id") String reply_id, @Field("content") String content, @Field("uid") String uid,
-                                           @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat,
-                                           @Field("addr") String addr);
+    Observable<ReplyCommentResult> createSubReply(@Field("reply_id") String reply_id, @Field("content") String content, @Field("uid") String uid,
+                                                  @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat,
+                                                  @Field("addr") String addr);
 
     /**
      * 删除帖子
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/del_post")
-    g_2<NetRequestResult> deletePost(@Field("post_id") String post_id, @Field("uid") String uid);
+    Observable<NetRequestResult> deletePost(@Field("post_id") String post_id, @Field("uid") String uid);
 
     /**
      * 删除回复
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/del_reply")
-    g_2<NetRequestResult> deleteReply(@Field("reply_id") String reply_id, @Field("uid") String uid);
+    Observable<NetRequestResult> deleteReply(@Field("reply_id") String reply_id, @Field("uid") String uid);
 
     /**
      * 设置模板频道帖子模板
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_kind_post_set_temp")
-    g_2<NetRequestResult> setKindPostTemplate(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("kind_id") String kind_id,
-                                              @Field("post_id") String post_id);
+    Observable<NetRequestResult> setKindPostTemplate(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("kind_id") String kind_id,
+                                                     @Field("post_id") String post_id);
 
 
     /**
@@ -210,7 +210,7 @@ public interface BbsApi {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/hot_cancel")
-    g_2<NetRequestResult> cancelHot(@Field("hot_id") String hot_id, @Field("uid") String uid, @Field("hot_kind") int hot_kind);
+    Observable<NetRequestResult> cancelHot(@Field("hot_id") String hot_id, @Field("uid") String uid, @Field("hot_kind") int hot_kind);
 
 
     /**
@@ -218,106 +218,106 @@ public interface BbsApi {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/get_user_acts")
-    g_2<UserActResult> getUserActs(@Field("post_id") String post_id, @Field("uid") String uid, @Field("act_kind") int act_kind);
+    Observable<UserActResult> getUserActs(@Field("post_id") String post_id, @Field("uid") String uid, @Field("act_kind") int act_kind);
 
     /**
      * 删除用户动作
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_act_del")
-    g_2<NetRequestResult> deleteBbsAct(@Field("post_id") String post_id, @Field("uid") String uid, @Field("op") int op, @Field("act_kind") int act_kind);
+    Observable<NetRequestResult> deleteBbsAct(@Field("post_id") String post_id, @Field("uid") String uid, @Field("op") int op, @Field("act_kind") int act_kind);
 
     /**
      * 添加用户动作
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_act_add")
-    g_2<NetRequestResult> addBbsAct(@Field("post_id") String post_id, @Field("uid") String uid, @Field("owner_uid") String owner_uid,
-                                    @Field("op") int op, @Field("reason") String reason, @Field("act_kind") int act_kind);
+    Observable<NetRequestResult> addBbsAct(@Field("post_id") String post_id, @Field("uid") String uid, @Field("owner_uid") String owner_uid,
+                                           @Field("op") int op, @Field("reason") String reason, @Field("act_kind") int act_kind);
 
     /**
      * 论坛迁移帖子
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/post_move")
-    g_2<ResultApi> movePost(@Field("post_id") String post_id, @Field("old_kind_id") String old_kind_id, @Field("app_kind") String app_kind,
-                            @Field("new_kind_id") String new_kind_id);
+    Observable<ResultApi> movePost(@Field("post_id") String post_id, @Field("old_kind_id") String old_kind_id, @Field("app_kind") String app_kind,
+                                   @Field("new_kind_id") String new_kind_id);
 
     /**
      * 取消点赞
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_praise_del")
-    g_2<NetRequestResult> deletePraise(@Field("support_id") String support_id, @Field("be_praised_uid") String be_praised_uid,
-                                       @Field("praise_uid") String praise_uid, @Field("praise_kind") int praise_kind);
+    Observable<NetRequestResult> deletePraise(@Field("support_id") String support_id, @Field("be_praised_uid") String be_praised_uid,
+                                              @Field("praise_uid") String praise_uid, @Field("praise_kind") int praise_kind);
 
     /**
      * 点赞
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_praise_add")
-    g_2<NetRequestResult> addPraise(@Field("support_id") String support_id, @Field("be_praised_uid") String be_praised_uid,
-                                    @Field("praise_uid") String praise_uid, @Field("praise_kind") int praise_kind, @Field("addr") String addr,
-                                    @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat);
+    Observable<NetRequestResult> addPraise(@Field("support_id") String support_id, @Field("be_praised_uid") String be_praised_uid,
+                                           @Field("praise_uid") String praise_uid, @Field("praise_kind") int praise_kind, @Field("addr") String addr,
+                                           @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat);
 
     /**
      * 设置置顶推荐
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/top_post_recommend_and_set")
-    g_2<NetRequestResult> setTopPostRecommend(@Field("post_id") String post_id, @Field("uid") String uid, @Field("type") int type,
-                                              @Field("top_flag") int top_flag, @Field("sort_num") int sort_num, @Field("subject") String subject,
-                                              @Field("begin_time") String begin_time, @Field("end_time") String end_time, @Field("tips") String tips,
-                                              @Field("url") String url, @Field("img_id") String img_id);
+    Observable<NetRequestResult> setTopPostRecommend(@Field("post_id") String post_id, @Field("uid") String uid, @Field("type") int type,
+                                                     @Field("top_flag") int top_flag, @Field("sort_num") int sort_num, @Field("subject") String subject,
+                                                     @Field("begin_time") String begin_time, @Field("end_time") String end_time, @Field("tips") String tips,
+                                                     @Field("url") String url, @Field("img_id") String img_id);
 
     /**
      * 置顶帖子排序
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/top_post_sort")
-    g_2<NetRequestResult> sortTopPost(@Field("post_id") String post_id, @Field("uid") String uid, @Field("type") int type,
-                                      @Field("op") String op, @Field("sort_num") int sort_num, @Field("top_flag") int top_flag);
+    Observable<NetRequestResult> sortTopPost(@Field("post_id") String post_id, @Field("uid") String uid, @Field("type") int type,
+                                             @Field("op") String op, @Field("sort_num") int sort_num, @Field("top_flag") int top_flag);
 
     /**
      * 取消置顶
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/top_post_cancel")
-    g_2<NetRequestResult> cancelTopPost(@Field("post_id") String post_id, @Field("uid") String uid, @Field("type") int type);
+    Observable<NetRequestResult> cancelTopPost(@Field("post_id") String post_id, @Field("uid") String uid, @Field("type") int type);
 
     /**
      * 获取帖子支付列表
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/post_pay_list")
-    g_2<PayHistory> getPayList(@Field("post_id") String post_id, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<PayHistory> getPayList(@Field("post_id") String post_id, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 获取帖子分享信息
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=post_wap/share_post")
-    g_2<SharePostApi> getSharePost(@Field("app_kind") String app_kind, @Field("post_id") String post_id);
+    Observable<SharePostApi> getSharePost(@Field("app_kind") String app_kind, @Field("post_id") String post_id);
 
     /**
      * 分享帖子
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=c/share_post")
-    g_2<LevelPointsResultApi> sharePost(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id,
-                                        @Field("post_id") String post_id, @Field("post_uid") String post_uid, @Field("flag") int flag);
+    Observable<LevelPointsResultApi> sharePost(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id,
+                                               @Field("post_id") String post_id, @Field("post_uid") String post_uid, @Field("flag") int flag);
 
     /**
      * 设置帖子标记
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_post_set_flag")
-    g_2<ResultApi> setPostFlag(@Field("uid") String uid, @Field("post_id") String post_id, @Field("flag") int flag);
+    Observable<ResultApi> setPostFlag(@Field("uid") String uid, @Field("post_id") String post_id, @Field("flag") int flag);
 
     /**
      * 清除帖子标记
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_post_clear_flag")
-    g_2<ResultApi> clearPostFlag(@Field("uid") String uid, @Field("post_id") String post_id, @Field("flag") int flag);
+    Observable<ResultApi> clearPostFlag(@Field("uid") String uid, @Field("post_id") String post_id, @Field("flag") int flag);
 }

@@ -18,7 +18,7 @@ import org.junit.Rule;
 
 import retrofit2.Retrofit;
 
-import rx.g_2;
+import rx.Observable;
 
 /**
  * Gives each test a MockWebServer and both services on a Retrofit built as the example builds it,
@@ -44,7 +44,7 @@ public abstract class ApiTest {
      * request went to target (its action, or its path where it has none) and that its form body
      * holds each of the given encoded fields; returns the request.
      */
-    protected RecordedRequest check(g_2<? extends ResultApi> call, String target, String... fields) throws InterruptedException {
+    protected RecordedRequest check(Observable<? extends ResultApi> call, String target, String... fields) throws InterruptedException {
         server.enqueue(new MockResponse().setBody("{\"ret\":true,\"msg\":\"" + target + "\"}"));
         ResultApi reply = call.toBlocking().single();
         assertTrue(reply.isRet());

@@ -16,9 +16,8 @@ import okhttp3.RequestBody;
 import okhttp3.mockwebserver.MockWebServer;
 
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
-
-import rx.g_2;
 
 /**
  * Runs the library against the forum server's stand-in: starts it, builds the Retrofit as a caller
@@ -44,7 +43,7 @@ public class Example {
                 .baseUrl(baseUrl)
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(g_2.Factory.create())
+                .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .validateEagerly(true)
                 .build();
     }
