@@ -105,13 +105,13 @@ public interface ApiService {
     /**
      * 重置密码
      *
-     * @param a1          新密码
-     * @param a5          应用
-     * @param a6          验证码
+     * @param new_pwd  新密码
+     * @param app_kind 应用
+     * @param sms_code 验证码
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=c/reback_user_pwd")
-    Observable<ResultApi> resetPassword(@Field("phone") String reback_info, @Field("is_self") String iself, @Field("new_pwd") String a1, @Field("app_kind") String a5, @Field("sms_code") String a6);
+    Observable<ResultApi> resetPassword(@Field("phone") String phone, @Field("is_self") String is_self, @Field("new_pwd") String new_pwd, @Field("app_kind") String app_kind, @Field("sms_code") String sms_code);
 
     /**
      * 自动登陆
@@ -141,12 +141,12 @@ public interface ApiService {
     /**
      * 修改密码
      *
-     * @param pwd 原密码
-     * @param a1  新密码
+     * @param pwd     原密码
+     * @param new_pwd 新密码
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=c/mod_user_pwd")
-    Observable<ResultApi> modifyPassword(@Field("pwd") String pwd, @Field("new_pwd") String a1, @Field("phone_uid") String phone_uid);
+    Observable<ResultApi> modifyPassword(@Field("pwd") String pwd, @Field("new_pwd") String new_pwd, @Field("phone_uid") String phone_uid);
 
     /**
      * 查看用户信息
@@ -160,13 +160,13 @@ public interface ApiService {
     /**
      * 修改用户信息
      *
-     * @param phone 用户号码
-     * @param a1    用户名
-     * @param a5    uid
+     * @param phone     用户号码
+     * @param name      用户名
+     * @param phone_uid uid
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=c/mod_user_info")
-    Observable<ResultApi> modifyUserInfo(@Field("phone") String phone, @Field("name") String a1, @Field("phone_uid") String a5, @Field("code") String code, @Field("app_kind") String app_kind);
+    Observable<ResultApi> modifyUserInfo(@Field("phone") String phone, @Field("name") String name, @Field("phone_uid") String phone_uid, @Field("code") String code, @Field("app_kind") String app_kind);
 
     /**
      * app列表
@@ -235,11 +235,11 @@ public interface ApiService {
      *
      * @param uid   uid
      * @param to_id 好友uid
-     * @param a0    标识
+     * @param flag  标识
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=sns/make_friend_req")
-    Observable<MakeFriendsApi> sendFriendRequest(@Field("uid") String uid, @Field("to_uid") String to_id, @Field("flag") int a0);
+    Observable<MakeFriendsApi> sendFriendRequest(@Field("uid") String uid, @Field("to_uid") String to_id, @Field("flag") int flag);
 
     /**
      * 好友请求的
@@ -253,35 +253,35 @@ public interface ApiService {
     /**
      * 聊天列表
      *
-     * @param uid uid
-     * @param i3  好友id
-     * @param i1  开始获取位置
-     * @param i2  长度
+     * @param uid    uid
+     * @param to_uid 好友id
+     * @param begin  开始获取位置
+     * @param plen   长度
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=sns/get_msgs")
-    Observable<ChatRecord> getMsgs(@Field("uid") String uid, @Field("to_uid") String i3, @Field("begin") int i1, @Field("plen") int i2);
+    Observable<ChatRecord> getMsgs(@Field("uid") String uid, @Field("to_uid") String to_uid, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 发送聊天
      *
-     * @param uid   uid
-     * @param i3    好友id
-     * @param msg   消息
-     * @param lat   纬度
+     * @param uid     uid
+     * @param to_uid  好友id
+     * @param msg     消息
+     * @param gps_lat 纬度
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=sns/send_msg")
-    Observable<ChatMsg> sendChatMsg(@Field("uid") String uid, @Field("to_uid") String i3, @Field("msg") String msg, @Field("xid") String xid, @Field("xlen") long i1, @Field("xkind") String s, @Field("gps_lng") String i4000, @Field("gps_lat") String lat, @Field("addr") String lon);
+    Observable<ChatMsg> sendChatMsg(@Field("uid") String uid, @Field("to_uid") String to_uid, @Field("msg") String msg, @Field("xid") String xid, @Field("xlen") long xlen, @Field("xkind") String xkind, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr);
 
     /**
      * 版块详情
      *
-     * @param id1 uid
+     * @param uid uid
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_info")
-    Observable<SectionMainApi> getSectionInfo(@Field("id") String id, @Field("uid") String id1, @Field("gps_lng") String i4000, @Field("gps_lat") String lat);
+    Observable<SectionMainApi> getSectionInfo(@Field("id") String id, @Field("uid") String uid, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat);
 
     /**
      * 访客
@@ -290,7 +290,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=sns/get_visitors")
-    Observable<SectionMemsApi> getVisitors(@Field("to_uid") String to_uid, @Field("gps_lng") String a0, @Field("gps_lat") String a1, @Field("addr") String a5, @Field("begin") int begin, @Field("plen") int a9);
+    Observable<SectionMemsApi> getVisitors(@Field("to_uid") String to_uid, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 帖子回复
@@ -301,7 +301,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/new_reply_plus")
-    Observable<ResultApi> replyPost(@Field("post_id") String post_id, @Field("content") String content, @Field("uid") String uid, @Field("gps_lng") String i4000, @Field("gps_lat") String lat, @Field("addr") String lon);
+    Observable<ResultApi> replyPost(@Field("post_id") String post_id, @Field("content") String content, @Field("uid") String uid, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr);
 
     /**
      * 帖子查看
@@ -310,16 +310,16 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/post_visitors")
-    Observable<SectionMemsApi> getPostVisitors(@Field("post_id") String id, @Field("gps_lng") String i1, @Field("gps_lat") String i2, @Field("addr") String id1, @Field("begin") int i300, @Field("plen") int flag);
+    Observable<SectionMemsApi> getPostVisitors(@Field("post_id") String id, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * UDID的获取
      *
-     * @param s  应用类型
+     * @param ibg_kind 应用类型
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=comm/get_udid_info")
-    Observable<UDIDInfoApi> getUdidInfo(@Field("ibg_kind") String s, @Field("imei") String s1, @Field("imsi") String s2, @Field("serial_num") String s3, @Field("android_id") String s4, @Field("mac") String s5, @Field("ibg_ver") int i, @Field("m") String s6, @Field("model") String s7, @Field("sdk_ver") String s8, @Field("moudle") String s9);
+    Observable<UDIDInfoApi> getUdidInfo(@Field("ibg_kind") String ibg_kind, @Field("imei") String imei, @Field("imsi") String imsi, @Field("serial_num") String serial_num, @Field("android_id") String android_id, @Field("mac") String mac, @Field("ibg_ver") int ibg_ver, @Field("m") String m, @Field("model") String model, @Field("sdk_ver") String sdk_ver, @Field("moudle") String moudle);
 
 
     /*通过udid获取session*/
@@ -380,16 +380,16 @@ public interface ApiService {
      */
     @Multipart
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=comm/comm_up_img&app_kind=ibuger_klzq")
-    Observable<CommUpImgApi> uploadCommImg(@Part MultipartBody.Part list_var_field_string);
+    Observable<CommUpImgApi> uploadCommImg(@Part MultipartBody.Part file);
 
     /**
      * 发送音频
      *
-     * @param list_var_field_string 音频文件
+     * @param file 音频文件
      */
     @Multipart
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=comm/up_audio")
-    Observable<uploadAudioApi> uploadAudio(@Part MultipartBody.Part list_var_field_string);
+    Observable<uploadAudioApi> uploadAudio(@Part MultipartBody.Part file);
 
     /**
      * 地址链接
@@ -569,7 +569,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_index_mems2")
-    Observable<SectionMemsApi> getSectionMembers(@Field("id") String uid, @Field("gps_lng") String gravid, @Field("gps_lat") String clip, @Field("addr") String addr, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<SectionMemsApi> getSectionMembers(@Field("id") String uid, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr, @Field("begin") int begin, @Field("plen") int plen);
 
 
     /*版块访客*/
@@ -663,7 +663,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=sns/get_mkf_reqs")
-    Observable<FriendRequestList> getMkfReqs(@Field("uid") String uid, @Field("begin") int action_field_string, @Field("len") int size);
+    Observable<FriendRequestList> getMkfReqs(@Field("uid") String uid, @Field("begin") int begin, @Field("len") int size);
 
 
     /**
@@ -679,35 +679,35 @@ public interface ApiService {
     /**
      * 网友列表
      *
-     * @param uid uid
-     * @param a1  加载
-     * @param a2  条数
+     * @param uid   uid
+     * @param begin 加载
+     * @param len   条数
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=sns/net_friends")
-    Observable<AddressBookApi> getNetFriends(@Field("uid") String uid, @Field("begin") int a1, @Field("len") int a2);
+    Observable<AddressBookApi> getNetFriends(@Field("uid") String uid, @Field("begin") int begin, @Field("len") int len);
 
     /**
      * 好友列表
      *
-     * @param uid uid
-     * @param a1  开始获取位置
-     * @param a2  长度
+     * @param uid   uid
+     * @param begin 开始获取位置
+     * @param len   长度
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=sns/good_friends")
-    Observable<AddressBookApi> getGoodFriends(@Field("uid") String uid, @Field("begin") int a1, @Field("len") int a2);
+    Observable<AddressBookApi> getGoodFriends(@Field("uid") String uid, @Field("begin") int begin, @Field("len") int len);
 
     /**
      * 可能认识
      *
-     * @param uid uid
-     * @param a1  开始获取位置
-     * @param a2  长度
+     * @param uid   uid
+     * @param begin 开始获取位置
+     * @param len   长度
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=sns/unkown_friends")
-    Observable<AddressBookApi> getUnknownFriends(@Field("uid") String uid, @Field("begin") int a1, @Field("len") int a2);
+    Observable<AddressBookApi> getUnknownFriends(@Field("uid") String uid, @Field("begin") int begin, @Field("len") int len);
 
     /**
      * 兴趣分类
@@ -819,7 +819,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=sns/get_user_info_xq")
-    Observable<PersonalMainApi> getUserInfoDetail(@Field("uid") String uid, @Field("to_uid") String id, @Field("gps_lng") String i30, @Field("gps_lat") String b, @Field("addr") String j);
+    Observable<PersonalMainApi> getUserInfoDetail(@Field("uid") String uid, @Field("to_uid") String id, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr);
 
     /**
      * 删除好友
@@ -909,7 +909,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=app/app_user_shutup")
-    Observable<ResultApi> shutUpUser(@Field("app_kind") String key, @Field("app_uid") String begin_id, @Field("uid") String index, @Field("user_name") String size, @Field("disable_time") long forbidPerson, @Field("msg") String period);
+    Observable<ResultApi> shutUpUser(@Field("app_kind") String key, @Field("app_uid") String begin_id, @Field("uid") String index, @Field("user_name") String size, @Field("disable_time") long disable_time, @Field("msg") String msg);
 
     /**
      * 取消禁言
