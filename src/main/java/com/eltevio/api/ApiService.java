@@ -187,7 +187,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=im_push/post_im_push")
-    Observable<ResultApi> postImPush(@Field("post_id") String post_id, @Field("subject") String title, @Field("content") String content, @Field("app_kind") String bbs_class, @Field("uid") String uid, @Field("to_uid") String flag);
+    Observable<ResultApi> postImPush(@Field("post_id") String post_id, @Field("subject") String title, @Field("content") String content, @Field("app_kind") String app_kind, @Field("uid") String uid, @Field("to_uid") String to_uid);
 
 
     /**
@@ -248,7 +248,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=sns/rsp_mkf_req")
-    Observable<AddFriendApi> respondFriendRequest(@Field("uid") String uid, @Field("mf_id") String to_id, @Field("check") int check);
+    Observable<AddFriendApi> respondFriendRequest(@Field("uid") String uid, @Field("mf_id") String mf_id, @Field("check") int check);
 
     /**
      * 聊天列表
@@ -338,7 +338,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=circle/save_card")
-    Observable<ResultApi> saveCard(@Field("uid") String uid, @Field("name") String name, @Field("qq") String mobile, @Field("phone") String tel, @Field("email") String email, @Field("home_addr") String addr, @Field("desc") String desc);
+    Observable<ResultApi> saveCard(@Field("uid") String uid, @Field("name") String name, @Field("qq") String qq, @Field("phone") String tel, @Field("email") String email, @Field("home_addr") String addr, @Field("desc") String desc);
 
 
     /**
@@ -412,18 +412,17 @@ public interface ApiService {
      * Loads posts of a channel class through lbbs/new_class_api. getChannelClassList posts to the
      * same action and is told apart only by its op value. The reply here is read as PinDaoListApi
      * and there as ChannelClassListApi, so the op a caller passes must suit the method it calls.
-     * The parameter named key is sent as class_id, and the one named bengin is sent as begin.
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/new_class_api")
-    Observable<PinDaoListApi> getClassPosts(@Field("op") String op, @Field("class_id") String key, @Field("begin") int bengin, @Field("plen") int size);
+    Observable<PinDaoListApi> getClassPosts(@Field("op") String op, @Field("class_id") String class_id, @Field("begin") int begin, @Field("plen") int size);
 
     /**
      * 加载频道分类列表
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/new_class_api")
-    Observable<ChannelClassListApi> getChannelClassList(@Field("op") String key, @Field("app_kind") String app_kind);
+    Observable<ChannelClassListApi> getChannelClassList(@Field("op") String op, @Field("app_kind") String app_kind);
 
     /**
      * Loads posts from lbbs/around_bbs_post with only id, begin and plen. Unlike the other post
@@ -438,50 +437,49 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=pindao/get_tj_huashuo_pd")
-    Observable<NativePinDaoListApi> getRecommendPindao(@Field("s_ibg_kind") String id);
+    Observable<NativePinDaoListApi> getRecommendPindao(@Field("s_ibg_kind") String s_ibg_kind);
 
     /**
-     * Posts to cbm/get_app_cb_info. The parameter named key is sent as phone_uid, bbs_class as
-     * app_kind, and uid as is_app_req. The third argument therefore fills is_app_req, and no field
-     * named uid is sent. The reply is read as a plain ResultApi.
+     * Posts phone_uid, app_kind and is_app_req to cbm/get_app_cb_info. The reply is read as a plain
+     * ResultApi.
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=cbm/get_app_cb_info")
-    Observable<ResultApi> getAppCbInfo(@Field("phone_uid") String key, @Field("app_kind") String bbs_class, @Field("is_app_req") String uid);
+    Observable<ResultApi> getAppCbInfo(@Field("phone_uid") String phone_uid, @Field("app_kind") String app_kind, @Field("is_app_req") String is_app_req);
 
     /**
      * 热吧帖子
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/hot_bbs_posts2")
-    Observable<PostsCollectionApi> getHotBbsPosts(@Field("id") String key, @Field("begin") int bengin, @Field("plen") int size, @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
+    Observable<PostsCollectionApi> getHotBbsPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int size, @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
 
     /**
      * 热吧带图
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/hot_bbs_posts2_img")
-    Observable<PostsCollectionApi> getHotBbsPostsImg(@Field("id") String key, @Field("begin") int bengin, @Field("plen") int size, @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
+    Observable<PostsCollectionApi> getHotBbsPostsImg(@Field("id") String id, @Field("begin") int begin, @Field("plen") int size, @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
 
     /**
      * 搜索
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=app/app_search")
-    Observable<SearchApi> searchApps(@Field("ibg_kind") String key, @Field("title") String bbs_class);
+    Observable<SearchApi> searchApps(@Field("ibg_kind") String ibg_kind, @Field("title") String title);
     /**
      * 获取应用设置
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=app/get_app_settings")
-    Observable<GetAppSettingsApi> getAppSettings(@Field("app_kind") String key, @Field("is_app") String bbs_class, @Field("imei") String bengin);
+    Observable<GetAppSettingsApi> getAppSettings(@Field("app_kind") String app_kind, @Field("is_app") String is_app, @Field("imei") String imei);
 
     /**
      * 获取认证频道
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=pindao/get_auth_pindao")
-    Observable<AuthenticationApi> getAuthPindao(@Field("uid") String key, @Field("begin") int bbs_class, @Field("plen") int bengin);
+    Observable<AuthenticationApi> getAuthPindao(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
 
 
     /**
@@ -489,21 +487,21 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_auth_posts")
-    Observable<AuthInfoApi> getAuthPosts(@Field("uid") String key, @Field("app_kind") String bbs_class, @Field("id") String bengin, @Field("begin") int size, @Field("plen") int flag);
+    Observable<AuthInfoApi> getAuthPosts(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("id") String id, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 查询频道列表
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_kinds_query2")
-    Observable<PinDaoListApi> getChildPinDaoList(@Field("key") String key, @Field("app_kind") String bbs_class, @Field("begin") int bengin, @Field("plen") int plen);
+    Observable<PinDaoListApi> getChildPinDaoList(@Field("key") String key, @Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 获取热点列表
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/hot_posts2")
-    Observable<PostsCollectionApi> getHotPosts(@Field("app_kind") String key, @Field("day") int bbs_class, @Field("flag") String bengin, @Field("begin") int size, @Field("plen") int flag, @Field("need_imgs") String need_imgs, @Field("need_flag") boolean hot_lables, @Field("need_whs") String need_whs);
+    Observable<PostsCollectionApi> getHotPosts(@Field("app_kind") String app_kind, @Field("day") int day, @Field("flag") String flag, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
 
     /**
      * 搜索
@@ -522,7 +520,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/new_posts_action2")
-    Observable<PostsCollectionApi> getNewPostsByAction(@Field("app_kind") String key, @Field("day") int bbs_kind, @Field("flag") String action, @Field("begin") int begin, @Field("plen") int hot_lables, @Field("need_imgs") String plen, @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
+    Observable<PostsCollectionApi> getNewPostsByAction(@Field("app_kind") String app_kind, @Field("day") int day, @Field("flag") String flag, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
 
     /**
      * 频道搜索
@@ -538,7 +536,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/new_posts_imgs")
-    Observable<PostsCollectionApi> getNewPostsWithImgs(@Field("app_kind") String key, @Field("day") int bbs_class, @Field("flag") String bengin, @Field("gps_lng") String size, @Field("gps_lat") String flag, @Field("begin") int lables, @Field("plen") int gps_lng, @Field("need_imgs") String gps_lat, @Field("need_flag") boolean need_whs, @Field("need_whs") String begin, @Field("addr") String plen);
+    Observable<PostsCollectionApi> getNewPostsWithImgs(@Field("app_kind") String app_kind, @Field("day") int day, @Field("flag") String flag, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs, @Field("addr") String addr);
 
     /**
      * 用户频道列表
@@ -569,13 +567,13 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_index_mems2")
-    Observable<SectionMemsApi> getSectionMembers(@Field("id") String uid, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<SectionMemsApi> getSectionMembers(@Field("id") String id, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr, @Field("begin") int begin, @Field("plen") int plen);
 
 
     /*版块访客*/
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_index_visitors")
-    Observable<SectionMemsApi> getSectionVisitors(@Field("id") String id, @Field("gps_lng") String uid, @Field("gps_lat") String gravid, @Field("addr") String clip, @Field("begin") int addr, @Field("plen") int begin);
+    Observable<SectionMemsApi> getSectionVisitors(@Field("id") String id, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 搜索用户
@@ -607,16 +605,15 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/auth_post")
-    Observable<ResultApi> authPost(@Field("post_id") String uid, @Field("app_kind") String reason, @Field("uid") String auth_status, @Field("reason") String post_id, @Field("auth_status") String app_kind);
+    Observable<ResultApi> authPost(@Field("post_id") String post_id, @Field("app_kind") String app_kind, @Field("uid") String uid, @Field("reason") String reason, @Field("auth_status") String auth_status);
 
     /**
      * Lists posts from lbbs/bbs_auth_notice_post into the same AuthInfoApi type that getAuthPosts
-     * returns. Unlike getAuthPosts, it sends no uid field, only id, app_kind, begin and plen. The
-     * last parameter, named lables, is sent as plen.
+     * returns. Unlike getAuthPosts, it sends no uid field, only id, app_kind, begin and plen.
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_auth_notice_post")
-    Observable<AuthInfoApi> getAuthNoticePosts(@Field("id") String id, @Field("app_kind") String bbs_class, @Field("begin") int begin, @Field("plen") int lables);
+    Observable<AuthInfoApi> getAuthNoticePosts(@Field("id") String id, @Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 撤销帖子操作
@@ -626,7 +623,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_act_del")
-    Observable<ResultApi> deleteBbsAct(@Field("post_id") String post_id, @Field("uid") String uid, @Field("op") int kind_id, @Field("act_kind") int act_id);
+    Observable<ResultApi> deleteBbsAct(@Field("post_id") String post_id, @Field("uid") String uid, @Field("op") int op, @Field("act_kind") int act_kind);
 
     /**
      * 查询名片
@@ -648,12 +645,11 @@ public interface ApiService {
 
 
     /**
-     * Reads c/user_pm into a PmApi. The only argument, named key, is sent as the uid field, so
-     * callers pass a user id here.
+     * Reads c/user_pm for the user id given as uid into a PmApi.
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=c/user_pm")
-    Observable<PmApi> getUserPm(@Field("uid") String key);
+    Observable<PmApi> getUserPm(@Field("uid") String uid);
 
 
     /**
@@ -714,7 +710,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=pindao/get_interest_kind")
-    Observable<SectionNewsApi> getInterestKinds(@Field("app_kind") String uid);
+    Observable<SectionNewsApi> getInterestKinds(@Field("app_kind") String app_kind);
 
     /**
      * 我的订阅
@@ -828,7 +824,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=sns/del_friend")
-    Observable<ResultApi> deleteFriend(@Field("uid") String uid, @Field("to_uid") String begin_id);
+    Observable<ResultApi> deleteFriend(@Field("uid") String uid, @Field("to_uid") String to_uid);
 
     /**
      * 信用分
@@ -865,21 +861,21 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=c/is_registed")
-    Observable<ResultApi> checkRegistered(@Field("phone") String uid, @Field("app_kind") String plen);
+    Observable<ResultApi> checkRegistered(@Field("phone") String phone, @Field("app_kind") String app_kind);
 
     /**
      * 频道添加管理员
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=pindao/pd_manager_set")
-    Observable<ResultApi> setPindaoManager(@Field("phone_uid") String key, @Field("uid") String uid, @Field("kind_id") String size);
+    Observable<ResultApi> setPindaoManager(@Field("phone_uid") String phone_uid, @Field("uid") String uid, @Field("kind_id") String kind_id);
 
     /**
      * 频道删除管理员
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=pindao/pd_manager_del")
-    Observable<ResultApi> deletePindaoManager(@Field("phone_uid") String key, @Field("uid") String uid, @Field("kind_id") String size);
+    Observable<ResultApi> deletePindaoManager(@Field("phone_uid") String phone_uid, @Field("uid") String uid, @Field("kind_id") String kind_id);
 
     /**
      * 设置APP管理员
@@ -889,7 +885,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=app/app_set_manager")
-    Observable<ResultApi> setAppManager(@Field("app_kind") String begin_id, @Field("uid") String uid, @Field("m_uid") String to_uid);
+    Observable<ResultApi> setAppManager(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("m_uid") String to_uid);
 
     /**
      * 删除APP管理员
@@ -899,34 +895,34 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=app/app_del_manager")
-    Observable<ResultApi> deleteAppManager(@Field("app_kind") String begin_id, @Field("uid") String uid, @Field("m_uid") String to_uid);
+    Observable<ResultApi> deleteAppManager(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("m_uid") String to_uid);
 
     /**
      * 禁言
      *
-     * @param key          应用kind
-     * @param begin_id     应用uid
+     * @param app_kind 应用kind
+     * @param app_uid  应用uid
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=app/app_user_shutup")
-    Observable<ResultApi> shutUpUser(@Field("app_kind") String key, @Field("app_uid") String begin_id, @Field("uid") String index, @Field("user_name") String size, @Field("disable_time") long disable_time, @Field("msg") String msg);
+    Observable<ResultApi> shutUpUser(@Field("app_kind") String app_kind, @Field("app_uid") String app_uid, @Field("uid") String uid, @Field("user_name") String user_name, @Field("disable_time") long disable_time, @Field("msg") String msg);
 
     /**
      * 取消禁言
      *
-     * @param key          应用kind
-     * @param begin_id     应用uid
+     * @param app_kind 应用kind
+     * @param app_uid  应用uid
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=app/app_shutup_cancel")
-    Observable<ResultApi> cancelShutUp(@Field("app_kind") String key, @Field("app_uid") String begin_id, @Field("uid") String index);
+    Observable<ResultApi> cancelShutUp(@Field("app_kind") String app_kind, @Field("app_uid") String app_uid, @Field("uid") String uid);
 
     /**
      * 上传通信录
      */
     @FormUrlEncoded
     @POST("klzq?secret_key=YOUR_SECRET_KEY&action=c/telephony_import")
-    Observable<ResultApi> importTelephony(@Field("uid") String key, @Field("app_kind") String begin_id, @Field("list") String index);
+    Observable<ResultApi> importTelephony(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("list") String list);
 
     /**
      * 获取IM服务器信息
