@@ -8,7 +8,7 @@ import okhttp3.MultipartBody;
 import org.junit.Test;
 
 /**
- * Jobs 18 and 19: uploads and app info.
+ * Uploads and app info.
  */
 public class AppJobsTest extends ApiTest {
 

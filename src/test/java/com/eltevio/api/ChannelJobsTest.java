@@ -3,7 +3,7 @@ package com.eltevio.api;
 import org.junit.Test;
 
 /**
- * Jobs 11 to 13: channels, the user's channel list and managers.
+ * Channels, the user's channel list and managers.
  */
 public class ChannelJobsTest extends ApiTest {
 

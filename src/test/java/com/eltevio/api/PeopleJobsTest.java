@@ -10,7 +10,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.Test;
 
 /**
- * Jobs 1 to 3 and 14 to 17: SMS codes, sign-in, account upkeep, friends, chat, feeds and profile.
+ * SMS codes, sign-in, account upkeep, friends, chat, feeds and profile.
  */
 public class PeopleJobsTest extends ApiTest {
 

@@ -12,7 +12,7 @@ import okhttp3.mockwebserver.MockResponse;
 import org.junit.Test;
 
 /**
- * Jobs 4 to 10: post lists, search, posts, replies, praise and acts, moderation and sharing.
+ * Post lists, search, posts, replies, praise and acts, moderation and sharing.
  */
 public class PostJobsTest extends ApiTest {
 

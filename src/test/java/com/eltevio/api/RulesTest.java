@@ -10,7 +10,7 @@ import org.junit.Test;
 import retrofit2.HttpException;
 
 /**
- * The rules the jobs rest on.
+ * The rules the calls rest on.
  */
 public class RulesTest extends ApiTest {
 
