@@ -62,8 +62,7 @@ public class Example {
         bbs.getPostReplies("p1", 0, 20).subscribe(Example::printReplies);
         bbs.deleteReply("1", "u2").subscribe(Example::print);
         bbs.getPostReplies("p1", 0, 20).subscribe(Example::printReplies);
-        RequestBody file = RequestBody.create(MediaType.parse("text/plain"), "hello forum");
-        bbs.uploadFile(MultipartBody.Part.createFormData("file", "hello.txt", file),
+        bbs.uploadFile(MultipartBody.Part.createFormData("file", "hello.txt", text("hello forum")),
                 text("forum"), text("u1"), text("hello.txt"), text("5d41402a")).subscribe(Example::print);
         bbs.getAudio("audio-7").subscribe(body -> {
             try {
